@@ -20,8 +20,8 @@ public class Example implements CustomConfirmDialogFragmentComunicator, CustomPr
 
     public void renamePlaylist(String input, Playlist playlist) { System.out.println("prompt: rename playlist to " + input); }
 
-    public void addTrackToPlaylist(Track data, ArrayList<Playlist> playlist) {
-        System.out.println("select playlist: add one track to " + playlist.size() + " playlists");
+    public void addTrackToPlaylist(Track track, ArrayList<Playlist> playlists) {
+        System.out.println("select playlist: add one track to " + playlists.size() + " playlists");
     }
 
     public void savePlaylist(ArrayList<Track> playlistTracks) {

@@ -9,5 +9,5 @@ public interface CustomSelectPlaylistDialogComunicator {
     /**
      * Receives one Track together with a list of Playlist objects.
      */
-    public void addTrackToPlaylist(Track data, ArrayList<Playlist> playlist);
+    public void addTrackToPlaylist(Track track, ArrayList<Playlist> playlists);
 }
