@@ -30,8 +30,8 @@ public class Example implements CustomConfirmDialogFragmentComunicator, CustomPr
 
     public void getTrackIndex(int position) { System.out.println("queue: position " + position); }
 
-    public void LoadTrackAndPlay(int position, ArrayList<Track> trackPath, Boolean togglePlay) {
-        System.out.println("queue: play " + position + " of " + trackPath.size() + " tracks, togglePlay " + togglePlay);
+    public void LoadTrackAndPlay(int position, ArrayList<Track> tracks, Boolean togglePlay) {
+        System.out.println("queue: play " + position + " of " + tracks.size() + " tracks, togglePlay " + togglePlay);
     }
 
     public static void main(String[] args) {

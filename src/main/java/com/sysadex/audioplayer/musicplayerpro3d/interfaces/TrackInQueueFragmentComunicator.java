@@ -10,5 +10,5 @@ public interface TrackInQueueFragmentComunicator {
     /**
      * togglePlay is a boxed Boolean, so callers can pass null.
      */
-    public void LoadTrackAndPlay(int position, ArrayList<Track> trackPath, Boolean togglePlay);
+    public void LoadTrackAndPlay(int position, ArrayList<Track> tracks, Boolean togglePlay);
 }
